@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.util.concurrent.Executors;
 

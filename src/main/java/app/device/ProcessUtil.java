@@ -3,7 +3,7 @@ package app.device;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 获取当前的进程名称

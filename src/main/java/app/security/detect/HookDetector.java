@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tornerel.ads.core.api.utils.LogUtil;
 import com.tornerel.ads.core.internal.utils.AppUtil;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.FileReader;

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.tornerel.ads.core.api.utils.LogUtil;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
