@@ -142,7 +142,8 @@ public class DeviceInfo {
     }
 
     public static String getBluetoothName(Context cxt) {
-        if (ContextCompat.checkSelfPermission(cxt, StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(cxt, StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED
+                && BluetoothAdapter.getDefaultAdapter() != null) {
             return BluetoothAdapter.getDefaultAdapter().getName();
         }
         return StringDecoder.decode("");
@@ -306,7 +307,12 @@ public class DeviceInfo {
             try {
                 List<ApplicationInfo> packages = pm.getInstalledApplications(PackageManager.GET_META_DATA);
                 for (ApplicationInfo packageInfo : packages) {
-                    PackageInfo info = pm.getPackageInfo(packageInfo.packageName, PackageManager.GET_PERMISSIONS);
+                    PackageInfo info;
+                    try {
+                        info = pm.getPackageInfo(packageInfo.packageName, PackageManager.GET_PERMISSIONS);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        continue;
+                    }
                     // Get Permissions
                     String[] requestedPermissions = info.requestedPermissions;
                     if (requestedPermissions != null) {

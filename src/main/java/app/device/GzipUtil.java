@@ -42,9 +42,10 @@ public class GzipUtil {
                 while ((n = gunzip.read(buffer)) >= 0) {
                     byteArrayOutputStream.write(buffer, 0, n);
                 }
-
+                gunzip.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             return byteArrayOutputStream.toByteArray();
         } else {

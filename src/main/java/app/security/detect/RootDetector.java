@@ -59,6 +59,7 @@ public class RootDetector {
             while ((length = fin.read(temp)) > 0) {
                 bos.write(temp, 0, length);
             }
+            fin.close();
 
             return new String(bos.toByteArray());
         } catch (Exception e) {
@@ -95,6 +96,14 @@ public class RootDetector {
             }
         } catch (Exception e) {
             LogUtil.e(logTag, StringDecoder.decode(""));
+        } finally {
+            try {
+                writer.close();
+                reader.close();
+            } catch (Exception e) {
+                LogUtil.e(logTag, StringDecoder.decode(""));
+            }
+            process.destroy();
         }
         LogUtil.d(logTag, StringDecoder.decode("")+output);
         return output;
@@ -202,7 +211,7 @@ public class RootDetector {
         String command[] = {StringDecoder.decode(""), StringDecoder.decode("")};
         ArrayList<String> result = execCommand(command);
 
-        if (null != result) {
+        if (null != result && !result.isEmpty()) {
             LogUtil.d(logTag, StringDecoder.decode("")+result.toString());
             return true;
         }
@@ -265,7 +274,7 @@ public class RootDetector {
 
             ArrayList<String> result = execCommand(command);
 
-            if (null != result) {
+            if (null != result && !result.isEmpty()) {
                 LogUtil.d(logTag, StringDecoder.decode("")+result.toString());
                 return true;
             }
