@@ -48,9 +48,9 @@ public class DeviceId {
         }
         String result = "";
         if (ctx != null) {
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 result = getWifiMacAddress(ctx);
-            } else if (Build.VERSION.SDK_INT == 23) {
+            } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
                 result = getMacAddress2();
                 if (TextUtils.isEmpty(result)) {
                     result = getSerialNumber();

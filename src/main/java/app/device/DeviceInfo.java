@@ -186,7 +186,7 @@ public class DeviceInfo {
     public static int getSimCount(Context cxt) {
         if (ContextCompat.checkSelfPermission(cxt, StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED) {
 
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 return SubscriptionManager.from(cxt).getActiveSubscriptionInfoCount();
             } else {
                 return -3;
