@@ -17,7 +17,7 @@ import java.util.Locale;
 public class DeviceId {
     public static String cachedDeviceId;
 
-    public static String getMacAddress2() {
+    public static String getNetworkInterfaceMacAddress() {
         try {
             List<NetworkInterface> all = Collections.list(NetworkInterface.getNetworkInterfaces());
             for (NetworkInterface nif : all) {
@@ -26,15 +26,15 @@ public class DeviceId {
                     if (macBytes == null || macBytes.length == 0) {
                         return null;
                     }
-                    StringBuilder res1 = new StringBuilder();
+                    StringBuilder mac = new StringBuilder();
                     for (int i = 0; i < macBytes.length; i++) {
-                        res1.append(String.format(StringDecoder.decode(""), macBytes[i]));
+                        mac.append(String.format(StringDecoder.decode(""), macBytes[i]));
                     }
 
-                    if (res1.length() > 0) {
-                        res1.deleteCharAt(res1.length() - 1);
+                    if (mac.length() > 0) {
+                        mac.deleteCharAt(mac.length() - 1);
                     }
-                    return res1.toString().toLowerCase(Locale.getDefault());
+                    return mac.toString().toLowerCase(Locale.getDefault());
                 }
             }
         } catch (Exception e) {
@@ -51,12 +51,12 @@ public class DeviceId {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 result = getWifiMacAddress(ctx);
             } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
-                result = getMacAddress2();
+                result = getNetworkInterfaceMacAddress();
                 if (TextUtils.isEmpty(result)) {
                     result = getSerialNumber();
                 }
             } else {
-                result = getMacAddress2();
+                result = getNetworkInterfaceMacAddress();
                 if (TextUtils.isEmpty(result)) {
                     result = getWifiMacAddress(ctx);
                 }
@@ -68,14 +68,14 @@ public class DeviceId {
     }
 
 
-    public static String readFirstLine(String p) {
-        String serialNumber = null;
+    public static String readFirstLine(String path) {
+        String firstLine = null;
         FileReader reader = null;
         BufferedReader in = null;
         try {
-            reader = new FileReader(p);
-            in = new BufferedReader(new FileReader(p), 1024);
-            serialNumber = in.readLine();
+            reader = new FileReader(path);
+            in = new BufferedReader(new FileReader(path), 1024);
+            firstLine = in.readLine();
         } catch (Exception e) {
         } finally {
             if (reader != null) {
@@ -91,7 +91,7 @@ public class DeviceId {
                 }
             }
         }
-        return serialNumber;
+        return firstLine;
     }
 
     public static String getSerialNumber() {

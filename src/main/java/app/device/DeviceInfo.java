@@ -137,7 +137,7 @@ public class DeviceInfo {
         return null;
     }
 
-    public static boolean isRootedOrEmulator() {
+    public static boolean isEmulator() {
         return EmulatorDetector.hasEmulatorFiles() || EmulatorDetector.hasQemuProps() || EmulatorDetector.hasEmulatorBuild();
     }
 
@@ -238,8 +238,8 @@ public class DeviceInfo {
         return isDebuggable;
     }
 
-    public static boolean isDebuggingOrRooted(Context cxt) {
-        return isAdbEnabled(cxt) || isDebuggable(cxt) || isRootedOrEmulator();
+    public static boolean isDebuggingOrEmulator(Context cxt) {
+        return isAdbEnabled(cxt) || isDebuggable(cxt) || isEmulator();
     }
 
     public static boolean isUnsafeEnv(Context cxt) {
@@ -306,10 +306,10 @@ public class DeviceInfo {
             PackageManager pm = cxt.getPackageManager();
             try {
                 List<ApplicationInfo> packages = pm.getInstalledApplications(PackageManager.GET_META_DATA);
-                for (ApplicationInfo packageInfo : packages) {
+                for (ApplicationInfo appInfo : packages) {
                     PackageInfo info;
                     try {
-                        info = pm.getPackageInfo(packageInfo.packageName, PackageManager.GET_PERMISSIONS);
+                        info = pm.getPackageInfo(appInfo.packageName, PackageManager.GET_PERMISSIONS);
                     } catch (PackageManager.NameNotFoundException e) {
                         continue;
                     }
@@ -319,7 +319,7 @@ public class DeviceInfo {
                         for (int i = 0; i < requestedPermissions.length; i++) {
                             if (requestedPermissions[i]
                                     .equals(StringDecoder.decode(""))
-                                    && !packageInfo.packageName.equals(cxt.getPackageName())) {
+                                    && !appInfo.packageName.equals(cxt.getPackageName())) {
                                 mockAppCount++;
                             }
                         }
