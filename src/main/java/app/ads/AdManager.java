@@ -563,17 +563,17 @@ public class AdManager {
     }
 
     /**
-     * Stores the Lua handler, then shows the rewarded video whose id is mapped to s. The result
+     * Stores the Lua handler, then shows the rewarded video whose id is mapped to videoName. The result
      * reaches Lua only through onAdFailedToLoad (status 0) or onRewarded (status 1). If a video
      * closes without a reward, or reward fails, Lua gets nothing and the handler stays pending.
      */
-    public void showRewardVideoAd(int handler, String s) {
+    public void showRewardVideoAd(int handler, String videoName) {
         // The handler is stored before the map lookup. For an unknown name it stays set, and no
         // callback fires for it.
         luaHandler = handler;
-        Log.e("showRewardVideoAD", "videoName = " + s + "---" + extraId);
-        if (adIdMap.containsKey(s)) {
-            String videoId = adIdMap.get(s);
+        Log.e("showRewardVideoAD", "videoName = " + videoName + "---" + extraId);
+        if (adIdMap.containsKey(videoName)) {
+            String videoId = adIdMap.get(videoName);
             Log.e("showRewardVideoAD", "videoId = " + videoId);
             AdSdk.showRewardVideo(videoId, new RewardVideoListener() {
                 @Override
@@ -597,7 +597,7 @@ public class AdManager {
                 public void onAdShown() {
                     // The toast is shown when the ad appears, and is skipped for the names that
                     // showAdToast filters out.
-                    showAdToast(s);
+                    showAdToast(videoName);
                     // This is the start time used for totalTime. For example, shown at 1000 s and
                     // rewarded at 1030 s gives totalTime 30.
                     videoStartTime = System.currentTimeMillis() / 1000;
@@ -636,7 +636,7 @@ public class AdManager {
 
 
         } else {
-            Log.e("showRewardVideoAD", s + "不存在");
+            Log.e("showRewardVideoAD", videoName + "不存在");
         }
     }
 
@@ -839,41 +839,41 @@ public class AdManager {
      * Reports the mapped ad id, not the scene name passed in. Names missing from the map are
      * skipped silently; names mapped to an empty id are still reported.
      */
-    public void reportAdSceneShow(String str) {
-        if (adIdMap.containsKey(str)) {
-            final String s = adIdMap.get(str);
-            DouzhiUtils.DebugLog("sdklog rptAdSceneShow s = " + s);
-            AdSdk.reportAdSceneShow(activity, s);
+    public void reportAdSceneShow(String sceneName) {
+        if (adIdMap.containsKey(sceneName)) {
+            final String adId = adIdMap.get(sceneName);
+            DouzhiUtils.DebugLog("sdklog rptAdSceneShow s = " + adId);
+            AdSdk.reportAdSceneShow(activity, adId);
         }
     }
 
     /**
      * 上报用户分组
      */
-    public void reportUserSegment(String s) {
-        DouzhiUtils.DebugLog("##sdklog rptUserSegment s = " + s);
+    public void reportUserSegment(String segment) {
+        DouzhiUtils.DebugLog("##sdklog rptUserSegment s = " + segment);
         // The segment string is passed through unchanged, with no lookup or check.
-        AdSdk.reportUserSegment(activity, s);
+        AdSdk.reportUserSegment(activity, segment);
     }
 
     /**
      * 请求获取AB测
      */
-    public void requestAbConfig(String s) {
-        DouzhiUtils.DebugLog("sdklog -- s = " + s);
+    public void requestAbConfig(String key) {
+        DouzhiUtils.DebugLog("sdklog -- s = " + key);
         // The channel id is sent as its decimal string. The result is stored as the organic id,
         // and a request failure stores 0.
-        AdSdk.requestAbConfig(activity, s, String.valueOf(Helper.getInstance().getChanelID()), new RequestCallback() {
+        AdSdk.requestAbConfig(activity, key, String.valueOf(Helper.getInstance().getChanelID()), new RequestCallback() {
             @Override
-            public void onFail(String s) {
+            public void onFail(String reason) {
                 Helper.getInstance().setOrganicId(0);
             }
 
             @Override
-            public void onSuccess(String s) {
-                DouzhiUtils.DebugLog("sdklog ABConfig s = " + s);
+            public void onSuccess(String result) {
+                DouzhiUtils.DebugLog("sdklog ABConfig s = " + result);
                 try {
-                    JSONObject jsonObject = new JSONObject(s);
+                    JSONObject jsonObject = new JSONObject(result);
                     // A reply without "body" leaves the organic id unchanged, while a failure
                     // resets it to 0.
                     if (jsonObject.has("body")) {
