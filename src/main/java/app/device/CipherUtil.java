@@ -47,8 +47,7 @@ public class CipherUtil {
             if (hex.length() == 1) {
                 hex = '0' + hex;
             }
-            String s = hex.toUpperCase();
-            result.append(s);
+            result.append(hex.toUpperCase());
         }
         return result.toString();
     }
@@ -84,8 +83,7 @@ public class CipherUtil {
 
             cipher.init(Cipher.ENCRYPT_MODE, keyspec, ivspec);
 
-            byte[] encrypted = cipher.doFinal(plaintext);
-            return encrypted;
+            return cipher.doFinal(plaintext);
         } catch (Exception | Error e) {
             LogUtil.e(null, StringDecoder.decode("") + e);
             return null;

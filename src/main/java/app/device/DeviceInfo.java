@@ -83,7 +83,7 @@ public class DeviceInfo {
                     toRet.append(Integer.toHexString((b & 0xFF) | 0x100).substring(1, 3).toUpperCase());
                     toRet.append(StringDecoder.decode(""));
                 }
-                digestStr = toRet.substring(0, toRet.length() - 1).toString();
+                digestStr = toRet.substring(0, toRet.length() - 1);
             }
         } catch (Exception e) {
             LogUtil.e(TAG, e.toString());
@@ -129,8 +129,7 @@ public class DeviceInfo {
     public static Signature[] getSignatures(Context cxt, String pkgName) {
         try {
             PackageInfo packageInfo = cxt.getPackageManager().getPackageInfo(pkgName, PackageManager.GET_SIGNATURES);
-            Signature[] signatures = packageInfo.signatures;
-            return signatures;
+            return packageInfo.signatures;
         } catch (Exception e) {
             LogUtil.e(TAG, e.toString());
         }
@@ -234,8 +233,7 @@ public class DeviceInfo {
 
     public static boolean isDebuggable(Context cxt) {
         ApplicationInfo applicationInfo = cxt.getApplicationInfo();
-        boolean isDebuggable = (applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        return isDebuggable;
+        return (applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public static boolean isDebuggingOrEmulator(Context cxt) {
@@ -349,7 +347,6 @@ public class DeviceInfo {
             host = Proxy.getHost(cxt);
             port = Proxy.getPort(cxt);
         }
-        boolean result = !TextUtils.isEmpty(host) && -1 != port;
-        return result;
+        return !TextUtils.isEmpty(host) && -1 != port;
     }
 }
